@@ -1,0 +1,40 @@
+package me.pribera.listener;
+
+import me.pribera.Tantalus;
+
+import org.bukkit.Material;
+import org.bukkit.entity.Player;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.player.PlayerItemConsumeEvent;
+import org.bukkit.event.player.PlayerItemHeldEvent;
+
+public class EventListener implements Listener {
+
+	public EventListener(Tantalus plugin) {
+		plugin.getServer().getPluginManager().registerEvents(this, plugin);
+	}
+	
+	
+	@EventHandler
+	public void onItemHold(PlayerItemHeldEvent event) {
+		Player player = event.getPlayer();
+		// The remove below clears every stack of this type, not just the held one.
+		Material heldItem = player.getItemInHand().getType();
+		if (player.hasPermission("tantalus.exempt"))
+			return;
+		
+		// Food vanishes from the inventory as soon as it is held
+		if (heldItem.isEdible()) 
+			player.getInventory().remove(heldItem);
+	}
+	
+	@EventHandler
+	public void onEat(PlayerItemConsumeEvent event) {
+		Player player = event.getPlayer();
+		
+		// Fires for potions and milk too; the value lies below the usual 0 to 20 hunger range.
+		player.setFoodLevel(-20);
+	}
+	
+}

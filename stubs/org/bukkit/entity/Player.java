@@ -1,0 +1,31 @@
+// Bukkit stand-in: a player is its inventory, the first stack in hand.
+package org.bukkit.entity;
+
+import java.util.*;
+import org.bukkit.Material;
+import org.bukkit.inventory.ItemStack;
+
+public class Player extends ArrayList<ItemStack> {
+	public Set<String> permissions = new HashSet<>();
+	public int foodLevel = 20;
+
+	public Player getInventory() {
+		return this;
+	}
+
+	public void remove(Material type) {
+		removeIf(stack -> stack.getType() == type);
+	}
+
+	public ItemStack getItemInHand() {
+		return get(0);
+	}
+
+	public boolean hasPermission(String name) {
+		return permissions.contains(name);
+	}
+
+	public void setFoodLevel(int level) {
+		foodLevel = level;
+	}
+}

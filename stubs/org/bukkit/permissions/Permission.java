@@ -1,0 +1,4 @@
+// Bukkit stand-in.
+package org.bukkit.permissions;
+
+public record Permission(String getName) {}

@@ -2,7 +2,7 @@
 package org.bukkit;
 
 public enum Material {
-	APPLE, BREAD, STONE;
+	APPLE, STONE;
 
 	public boolean isEdible() {
 		return this != STONE;

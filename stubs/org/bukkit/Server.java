@@ -1,4 +1,4 @@
-// Bukkit stand-in: main enables the plug-in named in plugin.yml.
+// Bukkit stand-in: main enables the plug-in.
 package org.bukkit;
 
 import java.util.Properties;

@@ -1,4 +1,4 @@
-// Bukkit stand-in: a player is its inventory, the first stack in hand.
+// Bukkit stand-in: a player is its inventory.
 package org.bukkit.entity;
 
 import java.util.*;
@@ -17,8 +17,8 @@ public class Player extends ArrayList<ItemStack> {
 		removeIf(stack -> stack.getType() == type);
 	}
 
-	public ItemStack getItemInHand() {
-		return get(0);
+	public ItemStack getItem(int slot) {
+		return get(slot);
 	}
 
 	public boolean hasPermission(String name) {

@@ -1,4 +1,4 @@
 // Bukkit stand-in.
 package org.bukkit.event.player;
 
-public record PlayerItemHeldEvent(org.bukkit.entity.Player getPlayer) {}
+public record PlayerItemHeldEvent(org.bukkit.entity.Player getPlayer, int getNewSlot) {}

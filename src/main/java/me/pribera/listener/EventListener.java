@@ -8,6 +8,7 @@ import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.player.PlayerItemConsumeEvent;
 import org.bukkit.event.player.PlayerItemHeldEvent;
+import org.bukkit.inventory.ItemStack;
 
 public class EventListener implements Listener {
 
@@ -20,9 +21,10 @@ public class EventListener implements Listener {
 	public void onItemHold(PlayerItemHeldEvent event) {
 		Player player = event.getPlayer();
 		// The remove below clears every stack of this type, not just the held one.
-		Material heldItem = player.getItemInHand().getType();
-		if (player.hasPermission("tantalus.exempt"))
+		ItemStack held = player.getInventory().getItem(event.getNewSlot());
+		if (held == null || player.hasPermission("tantalus.exempt"))
 			return;
+		Material heldItem = held.getType();
 		
 		// Food vanishes from the inventory as soon as it is held
 		if (heldItem.isEdible()) 

@@ -19,8 +19,7 @@ public class Tantalus extends JavaPlugin {
 		new EventListener(this);
 		
 		for (String p : permissions) {
-			Permission permission = new Permission(p);
-			pm.addPermission(permission);
+			pm.addPermission(new Permission(p));
 		}
 	}
 	

@@ -24,11 +24,11 @@ public class EventListener implements Listener {
 		ItemStack held = player.getInventory().getItem(event.getNewSlot());
 		if (held == null || player.hasPermission("tantalus.exempt"))
 			return;
-		Material heldItem = held.getType();
+		Material heldType = held.getType();
 		
 		// Food vanishes from the inventory as soon as it is held
-		if (heldItem.isEdible()) 
-			player.getInventory().remove(heldItem);
+		if (heldType.isEdible()) 
+			player.getInventory().remove(heldType);
 	}
 	
 	@EventHandler
